@@ -1,0 +1,5 @@
+package com.albelio.ban.tank6653;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
